@@ -1,0 +1,10 @@
+label1 Label - 0 0 320 107
+imageview1 ImageView - 60 100 200 200
+button1 Button - 30 310 80 80
+button2 Button - 120 310 80 80
+button3 Button - 210 310 80 80
+button4 Button - 30 400 80 80
+button5 Button - 120 400 80 80
+button6 Button - 210 400 80 80
+sm Button - 280 5 32 32
+sound Button - 8 5 32 32

@@ -1,0 +1,4 @@
+package mohammad.seyyedhakim;
+
+public class about extends b4aactivity {
+}

@@ -1,0 +1,4 @@
+package mohammad.seyyedhakim;
+
+public class act_matlab extends b4aactivity {
+}

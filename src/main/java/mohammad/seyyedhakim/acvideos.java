@@ -1,0 +1,4 @@
+package mohammad.seyyedhakim;
+
+public class acvideos extends b4aactivity {
+}

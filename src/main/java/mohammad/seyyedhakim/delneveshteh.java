@@ -1,0 +1,4 @@
+package mohammad.seyyedhakim;
+
+public class delneveshteh extends b4aactivity {
+}

@@ -1,0 +1,4 @@
+package mohammad.seyyedhakim;
+
+public class favorits extends b4aactivity {
+}

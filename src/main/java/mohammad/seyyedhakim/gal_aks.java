@@ -1,0 +1,4 @@
+package mohammad.seyyedhakim;
+
+public class gal_aks extends b4aactivity {
+}

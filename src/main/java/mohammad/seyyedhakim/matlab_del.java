@@ -1,0 +1,4 @@
+package mohammad.seyyedhakim;
+
+public class matlab_del extends b4aactivity {
+}

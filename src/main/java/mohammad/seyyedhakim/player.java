@@ -1,0 +1,4 @@
+package mohammad.seyyedhakim;
+
+public class player extends b4aactivity {
+}

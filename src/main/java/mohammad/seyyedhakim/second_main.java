@@ -1,0 +1,4 @@
+package mohammad.seyyedhakim;
+
+public class second_main extends b4aactivity {
+}

@@ -1,0 +1,14 @@
+/*
+ * Stands in for the B4A runtime's Button, which no registry serves.
+ */
+package anywheresoftware.b4a.objects;
+
+import android.content.Context;
+import android.widget.Button;
+
+public class ButtonWrapper extends ViewWrapper<Button> {
+    @Override
+    protected Button newView(Context context) {
+        return new Button(context);
+    }
+}

@@ -1,0 +1,14 @@
+/*
+ * Stands in for the B4A runtime's ImageView, which no registry serves.
+ */
+package anywheresoftware.b4a.objects;
+
+import android.content.Context;
+import android.widget.ImageView;
+
+public class ImageViewWrapper extends ViewWrapper<ImageView> {
+    @Override
+    protected ImageView newView(Context context) {
+        return new ImageView(context);
+    }
+}
