@@ -50,9 +50,13 @@ public class Launch {
     }
 
     private static void print(View view, String indent) {
+        Class<?> type = view.getClass();
+        while (type.getSimpleName().isEmpty()) {
+            type = type.getSuperclass();
+        }
         String text = view instanceof TextView ? ((TextView) view).getText().toString().replace('\n', ' ') : "";
         System.out.printf("%s%s %s left %d top %d width %d height %d %s%s%s%n", indent, view.getTag(),
-                view.getClass().getSimpleName(), view.getLeft(), view.getTop(), view.getWidth(), view.getHeight(),
+                type.getSimpleName(), view.getLeft(), view.getTop(), view.getWidth(), view.getHeight(),
                 view.isShown() ? "shown" : "hidden",
                 text.isEmpty() ? "" : " text \"" + (text.length() > 60 ? text.substring(0, 60) + "..." : text) + "\"",
                 view instanceof ScrollView ? " scroll " + view.getScrollY() : "");

@@ -1,0 +1,12 @@
+label1 Label - 0 0 320 107
+label2 Label - 10 150 300 38
+imageview1 ImageView - 32 190 35 35
+label4 Label - 72 190 224 35
+imageview2 ImageView - 32 230 35 35
+label5 Label - 72 230 224 35
+imageviewline ImageView - 10 280 300 15
+label3 Label - 10 300 300 38
+imageview3 ImageView - 32 340 35 35
+label6 Label - 72 340 224 35
+imageview4 ImageView - 32 380 35 35
+label7 Label - 72 380 250 35

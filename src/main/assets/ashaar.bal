@@ -1,0 +1,11 @@
+label1 Label - 0 0 320 107
+titr Label - 16 80 288 96
+onvan Label - 80 149 160 53
+scrollview1 ScrollView - 0 206 320 235
+copy Button - 144 450 32 32
+share Button - 107 450 32 32
+fave Button - 181 450 32 32
+dark_panel Panel - 0 0 320 480
+panel1 Panel dark_panel 48 120 224 240
+scrollview1menu ScrollView panel1 0 10 224 197
+ok Button panel1 64 211 96 29

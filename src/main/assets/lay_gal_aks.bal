@@ -1,0 +1,12 @@
+label1 Label - 0 0 320 107
+titr Label - 16 80 288 96
+imageview1 ImageView - 13 158 294 192
+dark_panel Panel - 0 0 320 480
+panel1 Panel dark_panel 48 120 224 240
+scrollview1 ScrollView panel1 0 10 224 197
+ok Button panel1 64 211 96 29
+lbltitle Label - 0 345 320 40
+btnsave Button - 117 395 38 38
+sharebtn Button - 165 395 38 38
+nextbtn Button - 176 395 32 32
+perbtn Button - 112 395 32 32

@@ -1,0 +1,1 @@
+imageitem ImageView - 0 0 320 80

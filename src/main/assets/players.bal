@@ -1,0 +1,1 @@
+simpleexoplayerview1 Panel - 0 0 320 480
