@@ -7,6 +7,7 @@ import anywheresoftware.b4a.objects.LabelWrapper;
 import anywheresoftware.b4a.objects.PanelWrapper;
 import anywheresoftware.b4a.objects.ScrollViewWrapper;
 import anywheresoftware.b4a.objects.StringUtils;
+import anywheresoftware.b4a.objects.Timer;
 
 import java.lang.reflect.Method;
 import java.util.HashMap;
@@ -21,6 +22,7 @@ public class aboutus
     public Common __c = null;
     public PanelWrapper _p = null;
     public ScrollViewWrapper _scrollview1 = null;
+    public Timer _time = null;
     public main _main = null;
     public about _about = null;
     public act_ashar _act_ashar = null;
@@ -62,6 +64,7 @@ public class aboutus
     public String _class_globals() throws Exception {
         _p = new PanelWrapper();
         _scrollview1 = new ScrollViewWrapper();
+        _time = new Timer();
         return "";
     }
 
@@ -92,6 +95,8 @@ public class aboutus
         anywheresoftware.b4a.agraham.reflection.Reflection Ref = new anywheresoftware.b4a.agraham.reflection.Reflection();
         Ref.Target = (Object)(_scrollview1.getObject());
         Ref.RunMethod2("setVerticalScrollBarEnabled",BA.ObjectToString(__c.False),"java.lang.boolean");
+        // Each tick of this timer scrolls the text down one pixel.
+        _time.Initialize(this.ba,"time",(long) (30));
         _p.setVisible(__c.False);
         return "";
     }
@@ -103,6 +108,7 @@ public class aboutus
 
     public String _loadabout(anywheresoftware.b4a.objects.ActivityWrapper _akti) throws Exception {
         _scrollview1.setScrollPosition((int) (0));
+        _time.setEnabled(__c.True);
         try {
             __c.LogImpl("31310724","ok",0);
             _akti.AddView((android.view.View)(_p.getObject()),(int) (0),(int) (0),__c.PerXToCurrent((float) (100),ba),__c.PerYToCurrent((float) (100),ba));
