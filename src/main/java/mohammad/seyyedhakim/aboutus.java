@@ -52,8 +52,8 @@ public class aboutus
             }
 
         }
-        // _class_globals must run before _p and _scrollview1 are used. Line 69 would fail on a
-        // null panel without it.
+        // _class_globals must run before _p and _scrollview1 are used. _initialize would fail
+        // on a null panel without it.
         if (BA.isShellModeRuntimeCheck(ba)) {
             this.getClass().getMethod("_class_globals", mohammad.seyyedhakim.aboutus.class).invoke(this, new Object[]{null});
         } else {

@@ -16,7 +16,7 @@ public class LS_lay_gal_aks {
 		views.get("titr").vw.setHeight((int)(views.get("titr").vw.getWidth()/3.0));
 		views.get("titr").vw.setTop((int)(((views.get("label1").vw.getTop()))+views.get("label1").vw.getHeight()-views.get("label1").vw.getHeight()/4.0));
 		views.get("titr").vw.setLeft((int)(0.5*width-views.get("titr").vw.getWidth()/2));
-		// The width is set before left so that the centring on line 140 uses it.
+		// The width is set before left so that the centring below uses it.
 		views.get("imageview1").vw.setWidth((int)(0.92*width-0));
 		views.get("imageview1").vw.setTop((int)(0.33*height));
 		views.get("imageview1").vw.setHeight((int)(0.73*height-0.33*height));
