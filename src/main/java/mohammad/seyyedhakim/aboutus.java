@@ -78,25 +78,25 @@ public class aboutus
         l1.Initialize(this.ba, "");
         l1.setText(BA.ObjectToCharSequence(__c.File.ReadString(__c.File.getDirAssets(),"about.txt")));
         l1.setGravity(__c.Bit.Or(__c.Gravity.TOP,__c.Gravity.CENTER_HORIZONTAL));
-        l1.setTextSize((float) (16));
-        l1.setTypeface((android.graphics.Typeface)(__c.Typeface.LoadFromAssets("gandom.ttf")));
-        l1.setTextColor((int) (__c.Colors.Black));
+        l1.setTextSize(16);
+        l1.setTypeface(__c.Typeface.LoadFromAssets("gandom.ttf"));
+        l1.setTextColor(__c.Colors.Black);
         // The width is the scroll view's width minus 4% of the screen width. For example, 400 - 20
         // = 380. The 100 dip height only lasts until the text is measured.
-        _scrollview1.getPanel().AddView((android.view.View)(l1.getObject()),(int) (0),(int) (0),(int) (_scrollview1.getWidth()-__c.PerXToCurrent((float) (4),this.ba)),__c.DipToCurrent((int) (100)));
+        _scrollview1.getPanel().AddView(l1.getObject(),0,0,_scrollview1.getWidth()-__c.PerXToCurrent(4,this.ba),__c.DipToCurrent(100));
         // This centers the label. With the numbers above, 200 - 190 = 10.
         l1.setLeft((int) ((_scrollview1.getWidth()/(double)2)-(l1.getWidth()/(double)2)));
         // This measures at the label's set width, so it must come after AddView.
         l1.setHeight(new StringUtils().MeasureMultilineTextHeight(l1.getObject(),BA.ObjectToCharSequence(l1.getText())));
         // The inner panel matches the text height, so scrolling ends at the last line.
         _scrollview1.getPanel().setHeight(l1.getHeight());
-        _scrollview1.setScrollPosition((int) (0));
+        _scrollview1.setScrollPosition(0);
         // hide the vertical scroll bar of the scroll view
         anywheresoftware.b4a.agraham.reflection.Reflection Ref = new anywheresoftware.b4a.agraham.reflection.Reflection();
-        Ref.Target = (Object)(_scrollview1.getObject());
+        Ref.Target = _scrollview1.getObject();
         Ref.RunMethod2("setVerticalScrollBarEnabled",BA.ObjectToString(__c.False),"java.lang.boolean");
         // Each tick of this timer scrolls the text down one pixel.
-        _time.Initialize(this.ba,"time",(long) (30));
+        _time.Initialize(this.ba,"time",30);
         _p.setVisible(__c.False);
         return "";
     }
@@ -107,11 +107,11 @@ public class aboutus
     }
 
     public String _loadabout(anywheresoftware.b4a.objects.ActivityWrapper _akti) throws Exception {
-        _scrollview1.setScrollPosition((int) (0));
+        _scrollview1.setScrollPosition(0);
         _time.setEnabled(__c.True);
         try {
             __c.LogImpl("31310724","ok",0);
-            _akti.AddView((android.view.View)(_p.getObject()),(int) (0),(int) (0),__c.PerXToCurrent((float) (100),ba),__c.PerYToCurrent((float) (100),ba));
+            _akti.AddView(_p.getObject(),0,0,__c.PerXToCurrent(100,ba),__c.PerYToCurrent(100,ba));
             // Starting hidden lets the next step animate the panel in.
             _p.setVisible(__c.False);
             _visibleset(__c.True);
@@ -133,7 +133,7 @@ public class aboutus
     public String _time_tick() throws Exception {
         __c.LogImpl("31441793",BA.NumberToString(_scrollview1.getScrollPosition()),0);
         // Each tick scrolls down one pixel.
-        _scrollview1.setScrollPosition((int) (_scrollview1.getScrollPosition()+1));
+        _scrollview1.setScrollPosition(_scrollview1.getScrollPosition()+1);
         return "";
     }
 
@@ -142,7 +142,7 @@ public class aboutus
     }
 
     public String _visibleset(boolean _v) throws Exception {
-        _p.SetVisibleAnimated((int) (500),_v);
+        _p.SetVisibleAnimated(500,_v);
         return "";
     }
     //endregion
