@@ -106,12 +106,12 @@ public class aboutus
         return "";
     }
 
-    public String _loadabout(anywheresoftware.b4a.objects.ActivityWrapper _akti) throws Exception {
+    public String _loadabout(anywheresoftware.b4a.objects.ActivityWrapper _activity) throws Exception {
         _scrollview1.setScrollPosition(0);
         _time.setEnabled(__c.True);
         try {
             __c.LogImpl("31310724","ok",0);
-            _akti.AddView(_p.getObject(),0,0,__c.PerXToCurrent(100,ba),__c.PerYToCurrent(100,ba));
+            _activity.AddView(_p.getObject(),0,0,__c.PerXToCurrent(100,ba),__c.PerYToCurrent(100,ba));
             // Starting hidden lets the next step animate the panel in.
             _p.setVisible(__c.False);
             _visibleset(__c.True);
