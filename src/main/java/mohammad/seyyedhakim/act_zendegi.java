@@ -11,7 +11,7 @@ public class act_zendegi extends b4aactivity {
         _activity.LoadLayout("zendegi", activityBA);
         _scrollview1.getPanel().LoadLayout("lay_zendegi", activityBA);
         // The inner panel ends at the timeline's bottom, so the whole timeline scrolls.
-        _scrollview1.getPanel().setHeight((int) (_imageview1.getTop() + _imageview1.getHeight()));
+        _scrollview1.getPanel().setHeight(_imageview1.getTop() + _imageview1.getHeight());
         return "";
     }
 }

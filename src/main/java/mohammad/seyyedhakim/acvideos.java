@@ -14,7 +14,7 @@ public class acvideos extends b4aactivity {
         PanelWrapper _row = new PanelWrapper();
         _row.Initialize(activityBA, "");
         _row.LoadLayout("lay_videos", activityBA);
-        _scrollview1.getPanel().AddView((android.view.View) (_row.getObject()), (int) (0), (int) (0), _scrollview1.getWidth(), _imageitem.getHeight());
+        _scrollview1.getPanel().AddView(_row.getObject(), 0, 0, _scrollview1.getWidth(), _imageitem.getHeight());
         return "";
     }
 }
